@@ -1,0 +1,5 @@
+package com.veltator.creativecore.gui;
+
+public class GuiControl {
+	
+}
